@@ -18,6 +18,6 @@ public class DoubleAverageReducer implements ValueReducer {
     public Double reduce() {
         // With no values accumulated the average is 0 rather than NaN; nulls were counted, so only
         // an empty run reaches this branch.
-        return count == 0 ? 0 : sum / (double) count;
+        return count == 0 ? 0 : sum / count;
     }
 }
